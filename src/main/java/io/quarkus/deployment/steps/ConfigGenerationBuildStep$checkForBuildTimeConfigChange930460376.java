@@ -1,0 +1,171 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.configuration.ConfigRecorder;
+import io.quarkus.runtime.generated.Config;
+
+import java.util.HashMap;
+
+public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 implements StartupTask {
+
+	@Override
+	public void deploy(StartupContext context) {
+		context.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
+		deploy_0(context, $quarkus$createArray());
+	}
+
+	public void deploy_0(StartupContext context, Object[] parameters) {
+		ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
+		HashMap<String, String> buildTimeRunTimeConfig = new HashMap<>();
+        		buildTimeRunTimeConfig.put("quarkus.package.filter-optional-dependencies", "false");
+        		buildTimeRunTimeConfig.put("quarkus.test.exclude-pattern", ".*\\.IT[^.]+|.*IT|.*ITCase");
+        		buildTimeRunTimeConfig.put("quarkus.package.manifest.add-implementation-entries", "true");
+        		buildTimeRunTimeConfig.put("quarkus.native.compression.additional-args", null);
+        		buildTimeRunTimeConfig.put("quarkus.bootstrap.effective-model-builder", "false");
+        		buildTimeRunTimeConfig.put("quarkus.class-loading.reloadable-artifacts", "");
+        		buildTimeRunTimeConfig.put("quarkus.package.output-directory", null);
+        		buildTimeRunTimeConfig.put("quarkus.test.include-tags", null);
+        		buildTimeRunTimeConfig.put("quarkus.test.disable-console-input", null);
+        		buildTimeRunTimeConfig.put("quarkus.package.include-dependency-list", "true");
+        		buildTimeRunTimeConfig.put("quarkus.arc.devMode.monitoring-enabled", "true");
+        		buildTimeRunTimeConfig.put("quarkus.test.include-module-pattern", null);
+        		buildTimeRunTimeConfig.put("quarkus.package.appcds-use-container", "true");
+        		buildTimeRunTimeConfig.put("quarkus.test.type", "all");
+        		buildTimeRunTimeConfig.put("quarkus.package.fernflower.hash", "dbf407a655");
+        		buildTimeRunTimeConfig.put("quarkus.native.container-runtime-options", null);
+        		buildTimeRunTimeConfig.put("quarkus.live-reload.retry-interval", "2s");
+        		buildTimeRunTimeConfig.put("quarkus.log.metrics.enabled", "false");
+        		buildTimeRunTimeConfig.put("quarkus.jackson.fail-on-empty-beans", "true");
+        		buildTimeRunTimeConfig.put("quarkus.console.disable-input", "false");
+        		buildTimeRunTimeConfig.put("quarkus.native.enable-vm-inspection", "false");
+        		buildTimeRunTimeConfig.put("quarkus.live-reload.watched-resources", null);
+        		buildTimeRunTimeConfig.put("quarkus.package.fernflower.jar-directory", "/home/builder/.quarkus");
+        		buildTimeRunTimeConfig.put("quarkus.arc.auto-inject-fields", "true");
+        		buildTimeRunTimeConfig.put("quarkus.arc.auto-producer-methods", "true");
+        		buildTimeRunTimeConfig.put("quarkus.arc.detect-unused-false-positives", "false");
+        		buildTimeRunTimeConfig.put("quarkus.test.only-test-application-module", "false");
+        		buildTimeRunTimeConfig.put("quarkus.class-loading.removed-artifacts", "");
+        		buildTimeRunTimeConfig.put("quarkus.test.include-pattern", null);
+        		buildTimeRunTimeConfig.put("quarkus.naming.enable-jndi", "false");
+        		buildTimeRunTimeConfig.put("quarkus.test.flat-class-path", "false");
+        		buildTimeRunTimeConfig.put("quarkus.banner.path", "default_banner.txt");
+        		buildTimeRunTimeConfig.put("quarkus.package.create-appcds", "false");
+        		buildTimeRunTimeConfig.put("quarkus.arc.ignored-split-packages", null);
+        		buildTimeRunTimeConfig.put("quarkus.package.runner-suffix", "-runner");
+        		buildTimeRunTimeConfig.put("quarkus.test.native-image-profile", "prod");
+        		buildTimeRunTimeConfig.put("quarkus.native.report-exception-stack-traces", "true");
+        		buildTimeRunTimeConfig.put("quarkus.ssl.native", null);
+        		buildTimeRunTimeConfig.put("quarkus.arc.detect-wrong-annotations", "true");
+        		buildTimeRunTimeConfig.put("quarkus.native.resources.includes", "quarkus.properties");
+        		buildTimeRunTimeConfig.put("quarkus.native.add-all-charsets", "false");
+        		buildTimeRunTimeConfig.put("quarkus.package.quiltflower.version", "1.8.1");
+        		buildTimeRunTimeConfig.put("quarkus.live-reload.url", null);
+        		buildTimeRunTimeConfig.put("quarkus.native.enable-isolates", "true");
+        		buildTimeRunTimeConfig.put("quarkus.application.name", "quarkus-cli");
+        		buildTimeRunTimeConfig.put("quarkus.native.enable-http-url-handler", "true");
+        		buildTimeRunTimeConfig.put("quarkus.tls.trust-all", "false");
+        		buildTimeRunTimeConfig.put("quarkus.jni.library-paths", null);
+        		buildTimeRunTimeConfig.put("quarkus.native.user-language", null);
+        		buildTimeRunTimeConfig.put("quarkus.native.reuse-existing", "false");
+        		buildTimeRunTimeConfig.put("quarkus.test.console", null);
+        		buildTimeRunTimeConfig.put("quarkus.test.container.network", null);
+        		buildTimeRunTimeConfig.put("quarkus.test.exclude-engines", null);
+        		buildTimeRunTimeConfig.put("quarkus.package.output-name", null);
+        		buildTimeRunTimeConfig.put("quarkus.class-loading.parent-first-artifacts", "");
+        		buildTimeRunTimeConfig.put("quarkus.live-reload.instrumentation", "false");
+        		buildTimeRunTimeConfig.put("quarkus.devservices.enabled", "true");
+        		buildTimeRunTimeConfig.put("quarkus.devservices.timeout", null);
+        		buildTimeRunTimeConfig.put("quarkus.jackson.serialization-inclusion", null);
+        		buildTimeRunTimeConfig.put("quarkus.native.headless", "true");
+        		buildTimeRunTimeConfig.put("quarkus.native.enable-fallback-images", "false");
+        		buildTimeRunTimeConfig.put("quarkus.native.java-home", "/data/opt/jdk-11.0.11+9");
+        		buildTimeRunTimeConfig.put("quarkus.live-reload.connect-timeout", "30s");
+        		buildTimeRunTimeConfig.put("quarkus.jackson.fail-on-unknown-properties", "false");
+        		buildTimeRunTimeConfig.put("quarkus.package.appcds-builder-image", null);
+        		buildTimeRunTimeConfig.put("quarkus.test.arg-line", "");
+        		buildTimeRunTimeConfig.put("quarkus.test.hang-detection-timeout", "10m");
+        		buildTimeRunTimeConfig.put("quarkus.native.publish-debug-build-process-port", "true");
+        		buildTimeRunTimeConfig.put("quarkus.debug.generated-classes-dir", null);
+        		buildTimeRunTimeConfig.put("quarkus.log.min-level", "DEBUG");
+        		buildTimeRunTimeConfig.put("quarkus.arc.exclude-types", null);
+        		buildTimeRunTimeConfig.put("quarkus.test.basic-console", null);
+        		buildTimeRunTimeConfig.put("quarkus.native.container-runtime", null);
+        		buildTimeRunTimeConfig.put("quarkus.application.version", "2.10.1.Final");
+        		buildTimeRunTimeConfig.put("quarkus.native.builder-image", "graalvm");
+        		buildTimeRunTimeConfig.put("quarkus.arc.selected-alternatives", null);
+        		buildTimeRunTimeConfig.put("quarkus.live-reload.retry-max-attempts", "10");
+        		buildTimeRunTimeConfig.put("quarkus.native.native-image-xmx", null);
+        		buildTimeRunTimeConfig.put("quarkus.native.full-stack-traces", "true");
+        		buildTimeRunTimeConfig.put("quarkus.platform.version", "999-SNAPSHOT");
+        		buildTimeRunTimeConfig.put("quarkus.live-reload.password", null);
+        		buildTimeRunTimeConfig.put("quarkus.native.inline-before-analysis", "true");
+        		buildTimeRunTimeConfig.put("quarkus.platform.artifact-id", "quarkus-bom");
+        		buildTimeRunTimeConfig.put("quarkus.native.debug-build-process", "false");
+        		buildTimeRunTimeConfig.put("quarkus.package.quiltflower.enabled", "false");
+        		buildTimeRunTimeConfig.put("quarkus.native.dump-proxies", "false");
+        		buildTimeRunTimeConfig.put("quarkus.package.main-class", null);
+        		buildTimeRunTimeConfig.put("quarkus.test.wait-time", "PT1M");
+        		buildTimeRunTimeConfig.put("quarkus.package.included-optional-dependencies", null);
+        		buildTimeRunTimeConfig.put("quarkus.package.quiltflower.jar-directory", "/home/builder/.quarkus");
+        		buildTimeRunTimeConfig.put("quarkus.bootstrap.misaligned-platform-imports", "error");
+        		buildTimeRunTimeConfig.put("quarkus.picocli.native-image.processing.enable", "true");
+        		buildTimeRunTimeConfig.put("quarkus.native.enable-server", "false");
+        		buildTimeRunTimeConfig.put("quarkus.console.basic", "false");
+        		buildTimeRunTimeConfig.put("quarkus.test.include-engines", null);
+        		buildTimeRunTimeConfig.put("quarkus.native.auto-service-loader-registration", "false");
+        		buildTimeRunTimeConfig.put("quarkus.bootstrap.workspace-discovery", "false");
+        		buildTimeRunTimeConfig.put("quarkus.arc.remove-unused-beans", "all");
+        		buildTimeRunTimeConfig.put("quarkus.netty.allocator-max-order", null);
+        		buildTimeRunTimeConfig.put("quarkus.ide.target", "auto");
+        		buildTimeRunTimeConfig.put("quarkus.console.enabled", "true");
+        		buildTimeRunTimeConfig.put("quarkus.debug.reflection", "false");
+        		buildTimeRunTimeConfig.put("quarkus.native.enable-https-url-handler", "false");
+        		buildTimeRunTimeConfig.put("quarkus.package.type", "uber-jar");
+        		buildTimeRunTimeConfig.put("quarkus.native.user-country", null);
+        		buildTimeRunTimeConfig.put("quarkus.native.compression.level", null);
+        		buildTimeRunTimeConfig.put("quarkus.application.ui-header", "{applicationName} (powered by Quarkus)");
+        		buildTimeRunTimeConfig.put("quarkus.arc.unremovable-types", null);
+        		buildTimeRunTimeConfig.put("quarkus.native.enable-all-security-services", "false");
+        		buildTimeRunTimeConfig.put("quarkus.native.report-errors-at-runtime", "false");
+        		buildTimeRunTimeConfig.put("quarkus.test.class-clone-pattern", "java\\..*");
+        		buildTimeRunTimeConfig.put("quarkus.package.fernflower.enabled", "false");
+        		buildTimeRunTimeConfig.put("quarkus.native.enable-reports", "false");
+        		buildTimeRunTimeConfig.put("quarkus.package.user-configured-ignored-entries", null);
+        		buildTimeRunTimeConfig.put("quarkus.test.exclude-module-pattern", null);
+        		buildTimeRunTimeConfig.put("quarkus.package.write-transformed-bytecode-to-build-output", "false");
+        		buildTimeRunTimeConfig.put("quarkus.native.resources.excludes", null);
+        		buildTimeRunTimeConfig.put("quarkus.jackson.write-dates-as-timestamps", "false");
+        		buildTimeRunTimeConfig.put("quarkus.native.remote-container-build", "false");
+        		buildTimeRunTimeConfig.put("quarkus.native.container-build", null);
+        		buildTimeRunTimeConfig.put("quarkus.native.cleanup-server", "false");
+        		buildTimeRunTimeConfig.put("quarkus.jackson.timezone", "UTC");
+        		buildTimeRunTimeConfig.put("quarkus.config.sources.system-only", "true");
+        		buildTimeRunTimeConfig.put("quarkus.test.display-test-output", "false");
+        		buildTimeRunTimeConfig.put("quarkus.jni.enable", "true");
+        		buildTimeRunTimeConfig.put("quarkus.package.user-providers-directory", null);
+        		buildTimeRunTimeConfig.put("quarkus.jackson.accept-case-insensitive-enums", "false");
+        		buildTimeRunTimeConfig.put("quarkus.native.graalvm-home", "/opt/graalvm");
+        		buildTimeRunTimeConfig.put("quarkus.test.profile.tags", "");
+        		buildTimeRunTimeConfig.put("quarkus.native.file-encoding", "UTF-8");
+        		buildTimeRunTimeConfig.put("quarkus.test.continuous-testing", "paused");
+        		buildTimeRunTimeConfig.put("quarkus.native.debug.enabled", "false");
+        		buildTimeRunTimeConfig.put("quarkus.test.disable-color", null);
+        		buildTimeRunTimeConfig.put("quarkus.native.additional-build-args", "--initialize-at-run-time=org.apache.maven.wagon.shared.http.AbstractHttpClientWagon");
+        		buildTimeRunTimeConfig.put("quarkus.native.enable-dashboard-dump", "false");
+        		buildTimeRunTimeConfig.put("quarkus.arc.fail-on-intercepted-private-method", "false");
+        		buildTimeRunTimeConfig.put("quarkus.test.exclude-tags", "slow");
+        		buildTimeRunTimeConfig.put("quarkus.test.profile.", "test");
+        		buildTimeRunTimeConfig.put("quarkus.arc.transform-unproxyable-classes", "true");
+        		buildTimeRunTimeConfig.put("quarkus.arc.config-properties-default-naming-strategy", "kebab-case");
+        		buildTimeRunTimeConfig.put("quarkus.native.enable-jni", "true");
+        		buildTimeRunTimeConfig.put("quarkus.platform.group-id", "io.quarkus.platform");
+        		buildTimeRunTimeConfig.put("quarkus.arc.test.disable-application-lifecycle-observers", "false");
+        	recorder.handleConfigChange(buildTimeRunTimeConfig);
+	}
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{
+        };
+    }
+}
