@@ -1,0 +1,7 @@
+package io.netty.channel;
+
+public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean extends io.quarkus.arc.setup.AbstractBean<EventLoopGroup> {
+	public EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean() {
+		super(io.netty.channel.nio.NioEventLoopGroup::new);
+	}
+}

@@ -1,0 +1,4 @@
+package picocli;
+
+public class AutoComplete_GenerateCompletion_Bean extends io.quarkus.arc.setup.AbstractBean<AutoComplete.GenerateCompletion> {
+}
