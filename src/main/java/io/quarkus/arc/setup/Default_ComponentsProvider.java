@@ -2,6 +2,7 @@ package io.quarkus.arc.setup;
 
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.InjectableBean;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,20 +13,19 @@ import java.util.function.Supplier;
 public class Default_ComponentsProvider implements ComponentsProvider {
   	@Override
     public Components getComponents() {
-        Map<java.lang.String,io.quarkus.arc.InjectableBean<?>> beans = new HashMap<>();
+        Map<String, InjectableBean<?>> beans = new HashMap<>();
         addBeans1(beans);
         addBeans2(beans);
         Collection interceptors = new ArrayList<>();
         Collection decorators = new ArrayList<>();
         Map bindings = new HashMap<>();
-        Collection<io.quarkus.arc.InjectableBean<?>> beansList = beans.values();
+        Collection<InjectableBean<?>> beansList = beans.values();
         Collection observers = new ArrayList<>();
-        new HashMap<>();
         Map contexts = new HashMap<>();
         return new Components(beansList, interceptors, decorators, bindings, observers, contexts);
     }
 
-    private void addBeans1(Map<java.lang.String,io.quarkus.arc.InjectableBean<?>> beans) {
+    private void addBeans1(Map<String, InjectableBean<?>> beans) {
       beans.put("1b00800ef39cf48c10290df117e8e81714195f56", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_Bean());
       Supplier producerBean = (Supplier)beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
       beans.put("1ac0c315e9953b7f038e8191a12683898c0cd41c", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(producerBean));
@@ -33,9 +33,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           Supplier configurationBean = (Supplier)beans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
           Supplier factoryMethodBean = (Supplier)beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
           beans.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(configurationBean, factoryMethodBean));
-          Supplier commandLineProducerBean = (Supplier)beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
           Supplier commandLineFactoryBean = (Supplier)beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
-          beans.put("0ac01eee7f52fe74112313d59fe656070eebc420", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(commandLineProducerBean, commandLineFactoryBean));
+          beans.put("0ac01eee7f52fe74112313d59fe656070eebc420", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(producerBean, commandLineFactoryBean));
           beans.put("04811c743e253cfdee59039b2d3d5329ab82f41e", new io.quarkus.cli.Create_Bean());
           beans.put("37685cd6e3d50d2bdfdd51ce366695b833ddb4f2", new io.quarkus.cli.CreateExtension_Bean());
           beans.put("bfa722e6906c7af0b628e553ec1a59649559ef45", new io.quarkus.cli.Version_Bean());
@@ -64,7 +63,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           beans.put("81759323d07d65b4053a513c62de32930d300926", new io.quarkus.cli.ProjectExtensionsRemove_Bean());
         }
 
-    private void addBeans2(Map<java.lang.String,io.quarkus.arc.InjectableBean<?>> beans) {
+    private void addBeans2(Map<String, InjectableBean<?>> beans) {
       beans.put("9f03b04995411bbae12d459c5509c617135a770f", new picocli.AutoComplete_App_Bean());
       beans.put("1db071b8dcb8b723de56cb86df6920a2d21e0e9c", new io.quarkus.arc.generator.Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean());
           beans.put("6ef9dd9271a740aaa271e8a1efa2231088d015f4", new io.netty.channel.EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean());
