@@ -1,7 +1,6 @@
 package io.quarkus.cli;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -11,7 +10,6 @@ import io.quarkus.runtime.annotations.QuarkusMain;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -60,8 +58,7 @@ public class Main_Bean implements InjectableBean, Supplier {
 	}
 
 	public Main get(CreationalContext context) {
-		ArcContainer container = Arc.container();
-		return (Main)container.getActiveContext(Singleton.class).get((Contextual)this, (CreationalContext)(new CreationalContextImpl((Contextual)this)));
+		return (Main)Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
 	}
 
 	public boolean equals(Object other) {
@@ -84,7 +81,7 @@ public class Main_Bean implements InjectableBean, Supplier {
 	}
 
 	public String toString() {
-		return Beans.toString((InjectableBean)this);
+		return Beans.toString(this);
 	}
 
 	// Rethrows any throwable unchecked, without wrapping it.
